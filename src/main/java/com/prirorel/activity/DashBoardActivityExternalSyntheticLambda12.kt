@@ -1,0 +1,49 @@
+package com.prirorel.activity
+
+import android.app.Dialog
+import android.view.View
+import com.prirorel.fragment.ImageViewFragment
+import com.google.android.material.snackbar.Snackbar
+
+class DashBoardActivityExternalSyntheticLambda12(val classId: Int, val target: Any?, val argument: Any?) :
+    View.OnClickListener {
+    override fun onClick(view: View) {
+        // Only classId 0 and 1 are matched; every other value falls to the
+        // ProfileSetupScreenActivity handler.
+        when (classId) {
+            0 -> DashBoardActivity.`$r8$lambda$EA7FtVjISH8nfTwRInf_5U0RFJ8`(
+                target as DashBoardActivity?,
+                argument as Snackbar?,
+                view
+            )
+
+            1 -> {
+                // The image test is a substring match on the lowercased URL, so "png" anywhere in
+                // it counts, not only at the end.
+                val url = argument as String
+                val holder = target as `FullDetailsNotificationActivity$2$2`
+                // Images open in the viewer dialog, anything else as a file
+                if (url.lowercase().contains("jpg") || url.lowercase()
+                        .contains("jpeg") || url.lowercase().contains("png")
+                ) {
+                    val imageViewFragment = ImageViewFragment(url, false, true)
+                    imageViewFragment.show(
+                        holder.`this$1`.`this$0`.supportFragmentManager,
+                        "dialogPop"
+                    )
+                } else {
+                    // Any URL without those substrings, including an empty one, goes to openFile.
+                    holder.`this$1`.`this$0`.openFile(
+                        url
+                    );
+                }
+            }
+
+            else -> ProfileSetupScreenActivity.`$r8$lambda$jmvJXP8wZar_DSufuJVjkwwXbl8`(
+                target as ProfileSetupScreenActivity?,
+                argument as Dialog?,
+                view
+            )
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package com.prirorel.activity
+
+import android.content.Context
+import android.net.ConnectivityManager
+import android.view.View
+import com.google.android.datatransport.runtime.TransportContext
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.Uploader
+import com.google.android.datatransport.runtime.synchronization.SynchronizationException
+import com.google.android.exoplayer2.analytics.`AnalyticsCollector$$ExternalSyntheticLambda15`
+import me.toptas.fancyshowcase.FancyShowCaseView
+import org.apache.commons.lang3.`Functions$$ExternalSyntheticLambda6`
+
+class DashBoardActivityExternalSyntheticLambda16(val first: Any?, val second: Any?, val number: Int, val third: Any?, val classId: Int) :
+    Runnable {
+    override fun run() {
+        when (classId) {
+            0 -> DashBoardActivity.`$r8$lambda$dZMUJO_daglEkl6Igu2zwjR8ES4`(
+                first as DashBoardActivity?,
+                second as View?,
+                number,
+                third as FancyShowCaseView?
+            )
+
+            else -> {
+                val uploader =
+                    first as Uploader
+                val context =
+                    second as TransportContext
+                val attemptNumber = number
+                val callback = third as Runnable
+                try {
+                    // This first guarded step runs before connectivity is checked, whatever the
+                    // network state.
+                    uploader.guard.runCriticalSection(
+                        `Functions$$ExternalSyntheticLambda6`(
+                            uploader.eventStore,
+                            2
+                        )
+                    )
+                    val result =
+                        (uploader.context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager).activeNetworkInfo
+                    // A missing or unconnected network takes the guarded branch with the same
+                    // attempt number instead of logAndUpdateState.
+                    if (result == null || !result.isConnected) {
+                        uploader.guard.runCriticalSection(
+                            `AnalyticsCollector$$ExternalSyntheticLambda15`(
+                                attemptNumber,
+                                uploader,
+                                context
+                            )
+                        )
+                    } else {
+                        uploader.logAndUpdateState(context, attemptNumber)
+                    }
+                } catch (e: SynchronizationException) {
+                    // A SynchronizationException from this block reschedules with the attempt
+                    // number one higher, so attempt 2 becomes 3.
+                    uploader.workScheduler.schedule(context, attemptNumber + 1)
+                } finally {
+                    // callback runs in finally, so it fires on success, after a reschedule, and
+                    // when any other exception propagates.
+                    callback.run()
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package com.prirorel.activity
+
+import com.prirorel.adapter.SpinAdapter
+import com.prirorel.baseclass.BaseActivityClass
+import com.prirorel.pinLocker.LockPinDialogFragment
+import com.prirorel.utils.FincasysDialog
+
+/**
+ * One object serves three listener interfaces. other is cast differently in each method:
+ * FincasysDialog, String or SpinAdapter, depending on which interface the instance is registered
+ * under.
+ */
+class DashBoardActivityExternalSyntheticLambda20(val activity: BaseActivityClass, val other: Any?) :
+    FincasysDialog.FincasysDialogListener,
+    LockPinDialogFragment.LockInterface,
+    SpinAdapter.AreaSingleClickListener {
+    override fun onClick(dialog: FincasysDialog) = DashBoardActivity.`$r8$lambda$P0u4uFNX0neoNJS4UuDnoCfdWKo`(activity as DashBoardActivity,other as FincasysDialog?,dialog)
+    override fun lockinter(boolean: Boolean) = DashBoardActivity.`$r8$lambda$XnJ8WBl_hsvXzAe8ZZYeGiwTKmM`(activity as DashBoardActivity,other as String?,boolean)
+    override fun onItemClickListener(type: String?, name: String?, id: Int) = ProfileSetupScreenActivity.`$r8$lambda$Yyn17CtsBYU0XqWV40__tmqGzLk`(activity as ProfileSetupScreenActivity,other as SpinAdapter?,type,name,id)
+
+}

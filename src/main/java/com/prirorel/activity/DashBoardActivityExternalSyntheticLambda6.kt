@@ -1,0 +1,19 @@
+package com.prirorel.activity
+
+import android.widget.FrameLayout
+import android.widget.LinearLayout
+import kotlin.jvm.functions.Function1
+
+class DashBoardActivityExternalSyntheticLambda6(
+    val activity: DashBoardActivity,
+    val classId: Int
+) : Function1<Any?, Any?> {
+    /**
+     * The argument is cast to FrameLayout for classId 0 and to LinearLayout otherwise; any other
+     * view type throws ClassCastException.
+     */
+    override fun invoke(fl: Any?): Any? = when (classId) {
+        0 -> DashBoardActivity.`$r8$lambda$GWN6Qr0G66tulpQVPJyNYiYyb3Y`(activity,fl as FrameLayout?)
+        else -> DashBoardActivity.`$r8$lambda$43XFl_CbCLqkFs2cVoNurHW_ays`(activity,fl as LinearLayout?)
+    }
+}
