@@ -1,0 +1,4 @@
+package com.prirorel.network;
+
+public interface RestCall {
+}

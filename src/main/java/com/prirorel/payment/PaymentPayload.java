@@ -1,0 +1,4 @@
+package com.prirorel.payment;
+
+public class PaymentPayload {
+}

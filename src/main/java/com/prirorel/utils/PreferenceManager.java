@@ -1,0 +1,4 @@
+package com.prirorel.utils;
+
+public class PreferenceManager {
+}
