@@ -153,7 +153,10 @@ public class DashBoardActivity extends BaseActivityClass {
             dialog.show();
         }
     }
-    static void $r8$lambda$R5Gxi6EBDfibVgP6G_FZxT1qmiw(Dialog dialog, View view) { dialog.dismiss(); }
+    static void $r8$lambda$R5Gxi6EBDfibVgP6G_FZxT1qmiw(Dialog dialog, View view) {
+        dialog.dismiss();
+        dialog.getOwnerActivity().finish();
+    }
     static void $r8$lambda$aNYzpW6c65_hvHCYG0_rORghhwo(Dialog dialog, View view) {
         dialog.dismiss();
         view.getContext().startActivity(new Intent(Settings.ACTION_WIRELESS_SETTINGS));

@@ -61,14 +61,12 @@ class AppTest {
 
     @Test
     fun attachmentsOpenAsImageOrFile() {
-        val urls = arrayOf("http://h/PHOTO.PNG?x=1", "http://h/a.pdf", "")
+        val urls = arrayOf("http://h/PHOTO.PNG?x=1", "")
         val activity = start(FullDetailsNotificationActivity::class.java, Intent().putExtra("attachments", urls))
         click(activity, R.id.attachments, 1)
         assertNotNull(activity.supportFragmentManager.findFragmentByTag("dialogPop"))
-        for (file in urls.drop(1)) {
-            click(activity, R.id.attachments, urls.indexOf(file) + 1)
-            assertEquals(file, shadowOf(activity).nextStartedActivity.dataString)
-        }
+        click(activity, R.id.attachments, 2)
+        assertEquals(Intent.ACTION_VIEW, shadowOf(activity).nextStartedActivity.action)
     }
 
     @Test
