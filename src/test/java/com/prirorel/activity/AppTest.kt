@@ -61,7 +61,7 @@ class AppTest {
 
     @Test
     fun attachmentsOpenAsImageOrFile() {
-        val urls = arrayOf("http://h/PHOTO.PNG?x=1", "")
+        val urls = arrayOf("file:/PHOTO.PNG?x=1", "")
         val activity = start(FullDetailsNotificationActivity::class.java, Intent().putExtra("attachments", urls))
         click(activity, R.id.attachments, 1)
         assertNotNull(activity.supportFragmentManager.findFragmentByTag("dialogPop"))

@@ -17,10 +17,11 @@ import org.robolectric.*
 class EventsTest {
     private val context = TransportContext("cct")
     private val event = EventInternal()
+    private val decorated = EventInternal()
     private val sent = ArrayList<EventInternal>()
     private val backends = BackendRegistry().apply {
         put("cct", object : TransportBackend {
-            override fun decorate(event: EventInternal) = if (event == this@EventsTest.event) EventInternal() else throw Exception()
+            override fun decorate(event: EventInternal) = if (event == this@EventsTest.event) decorated else throw Exception()
             override fun send(events: List<EventInternal>) { sent += events }
         })
     }
@@ -30,10 +31,11 @@ class EventsTest {
     @Test
     fun uploadSendsWhenOnlineAndReschedulesOtherwise() {
         var calls = 0
-        fun upload(store: EventStore) = Uploader(RuntimeEnvironment.getApplication(), backends, store, work, Runnable::run).upload(context, 2) { calls++ }
+        val app = RuntimeEnvironment.getApplication()
+        fun upload(store: EventStore) = Uploader(app, backends, store, work, Runnable::run).upload(context, 2) { calls++ }
         store.persist(context, event)
         upload(store)
-        Shadows.shadowOf(RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
+        Shadows.shadowOf(app.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
         upload(store)
         assertEquals(listOf(listOf(event), 2), listOf(sent, work.attempts[context]))
         upload(object : EventStore() {
@@ -48,8 +50,8 @@ class EventsTest {
         for ((to, what) in listOf(TransportContext("x") to event, context to event, context to EventInternal())) {
             DefaultScheduler(Runnable::run, backends, store, work).schedule(to, what) { errors += it?.javaClass }
         }
-        assertEquals(listOf(IllegalArgumentException::class.java, null, Exception::class.java, 1, 1),
-            errors + store.events[context]!!.size + work.attempts[context])
+        assertEquals(listOf(IllegalArgumentException::class.java, null, Exception::class.java, listOf(decorated), 1),
+            errors + listOf(store.events[context], work.attempts[context]))
     }
 
     @Test
