@@ -35,7 +35,7 @@ class DashBoardActivityExternalSyntheticLambda12(val classId: Int, val target: A
                     // Any URL without those substrings, including an empty one, goes to openFile.
                     holder.`this$1`.`this$0`.openFile(
                         url
-                    );
+                    )
                 }
             }
 

@@ -26,7 +26,6 @@ class DashBoardActivityExternalSyntheticLambda16(val first: Any?, val second: An
                     first as Uploader
                 val context =
                     second as TransportContext
-                val attemptNumber = number
                 val callback = third as Runnable
                 try {
                     // This first guarded step runs before connectivity is checked, whatever the
@@ -37,25 +36,25 @@ class DashBoardActivityExternalSyntheticLambda16(val first: Any?, val second: An
                             2
                         )
                     )
-                    val result =
+                    val networkInfo =
                         (uploader.context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager).activeNetworkInfo
                     // A missing or unconnected network takes the guarded branch with the same
                     // attempt number instead of logAndUpdateState.
-                    if (result == null || !result.isConnected) {
+                    if (networkInfo == null || !networkInfo.isConnected) {
                         uploader.guard.runCriticalSection(
                             `AnalyticsCollector$$ExternalSyntheticLambda15`(
-                                attemptNumber,
+                                number,
                                 uploader,
                                 context
                             )
                         )
                     } else {
-                        uploader.logAndUpdateState(context, attemptNumber)
+                        uploader.logAndUpdateState(context, number)
                     }
                 } catch (e: SynchronizationException) {
                     // A SynchronizationException from this block reschedules with the attempt
                     // number one higher, so attempt 2 becomes 3.
-                    uploader.workScheduler.schedule(context, attemptNumber + 1)
+                    uploader.workScheduler.schedule(context, number + 1)
                 } finally {
                     // callback runs in finally, so it fires on success, after a reschedule, and
                     // when any other exception propagates.

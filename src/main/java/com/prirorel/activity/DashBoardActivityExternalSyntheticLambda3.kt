@@ -1,15 +1,12 @@
 package com.prirorel.activity
 
-import androidx.compose.foundation.gestures.DraggableState
 import com.google.android.datatransport.TransportScheduleCallback
 import com.google.android.datatransport.runtime.EventInternal
 import com.google.android.datatransport.runtime.TransportContext
-import com.google.android.datatransport.runtime.backends.TransportBackend
 import com.google.android.datatransport.runtime.scheduling.DefaultScheduler
 import com.google.android.exoplayer2.source.MediaLoadData
 import com.google.android.exoplayer2.source.MediaSource
 import com.google.android.exoplayer2.source.MediaSourceEventListener
-import java.util.logging.Logger
 import lambdas.`SharedLambdas$$ExternalSyntheticLambda0`
 
 class DashBoardActivityExternalSyntheticLambda3(val first: Any?, val second: Any?, val third: Any?, val fourth: Any?, val classId: Int) :
@@ -27,28 +24,26 @@ class DashBoardActivityExternalSyntheticLambda3(val first: Any?, val second: Any
                 val transportContext = second as TransportContext
                 val transportScheduleCallback = third as TransportScheduleCallback
                 val eventInternal = fourth as EventInternal
-                val logger: Logger = DefaultScheduler.LOGGER
                 try {
                     // A backend that is not registered is reported to the callback as
                     // IllegalArgumentException and is not thrown.
-                    val registry: Any? = defaultScheduler.backendRegistry.get(transportContext.backendName)
-                    if (registry == null) {
+                    val backend = defaultScheduler.backendRegistry.get(transportContext.backendName)
+                    if (backend == null) {
                         val format = String.format("Transport backend '%s' is not registered", transportContext.backendName)
                         DefaultScheduler.LOGGER.warning(format)
                         transportScheduleCallback.onSchedule(IllegalArgumentException(format))
                     } else {
                         // The backend decorates the event before it is stored under the guard.
-                        val decorate = (registry as TransportBackend).decorate(eventInternal)
+                        val decorate = backend.decorate(eventInternal)
                         defaultScheduler.guard.runCriticalSection(`SharedLambdas$$ExternalSyntheticLambda0`(defaultScheduler, 4, transportContext, decorate))
                         // onSchedule(null) signals success and is reached only after the guarded
                         // step returns.
                         transportScheduleCallback.onSchedule(null)
                     }
                 } catch (e: Exception) {
-                    val logger2: Logger = DefaultScheduler.LOGGER
-                    val sb = DraggableState.m("Error scheduling event ")
+                    val sb = StringBuilder("Error scheduling event ")
                     sb.append(e.message)
-                    logger2.warning(sb.toString())
+                    DefaultScheduler.LOGGER.warning(sb.toString())
                     transportScheduleCallback.onSchedule(e)
                 }
 
@@ -57,10 +52,10 @@ class DashBoardActivityExternalSyntheticLambda3(val first: Any?, val second: Any
             else -> {
                 // Only windowIndex is read from the dispatcher; the period id and load data are
                 // passed through and may be null.
-                val method = (first as MediaSourceEventListener.EventDispatcher).windowIndex
+                val windowIndex = (first as MediaSourceEventListener.EventDispatcher).windowIndex
                 val listener = second as MediaSourceEventListener
                 listener.onUpstreamDiscarded(
-                    method,
+                    windowIndex,
                     third as MediaSource.MediaPeriodId?,
                     fourth as MediaLoadData?
                 )
