@@ -6,9 +6,7 @@ import android.view.View
 import com.google.android.datatransport.runtime.TransportContext
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.Uploader
 import com.google.android.datatransport.runtime.synchronization.SynchronizationException
-import com.google.android.exoplayer2.analytics.`AnalyticsCollector$$ExternalSyntheticLambda15`
 import me.toptas.fancyshowcase.FancyShowCaseView
-import org.apache.commons.lang3.`Functions$$ExternalSyntheticLambda6`
 
 class DashBoardActivityExternalSyntheticLambda16(val first: Any?, val second: Any?, val number: Int, val third: Any?, val classId: Int) :
     Runnable {
@@ -30,24 +28,13 @@ class DashBoardActivityExternalSyntheticLambda16(val first: Any?, val second: An
                 try {
                     // This first guarded step runs before connectivity is checked, whatever the
                     // network state.
-                    uploader.guard.runCriticalSection(
-                        `Functions$$ExternalSyntheticLambda6`(
-                            uploader.eventStore,
-                            2
-                        )
-                    )
+                    uploader.guard.runCriticalSection { uploader.eventStore.cleanUp() }
                     val networkInfo =
                         (uploader.context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager).activeNetworkInfo
                     // A missing or unconnected network takes the guarded branch with the same
                     // attempt number instead of logAndUpdateState.
                     if (networkInfo == null || !networkInfo.isConnected) {
-                        uploader.guard.runCriticalSection(
-                            `AnalyticsCollector$$ExternalSyntheticLambda15`(
-                                number,
-                                uploader,
-                                context
-                            )
-                        )
+                        uploader.guard.runCriticalSection { uploader.workScheduler.schedule(context, number) }
                     } else {
                         uploader.logAndUpdateState(context, number)
                     }

@@ -7,7 +7,6 @@ import com.google.android.datatransport.runtime.scheduling.DefaultScheduler
 import com.google.android.exoplayer2.source.MediaLoadData
 import com.google.android.exoplayer2.source.MediaSource
 import com.google.android.exoplayer2.source.MediaSourceEventListener
-import lambdas.`SharedLambdas$$ExternalSyntheticLambda0`
 
 class DashBoardActivityExternalSyntheticLambda3(val first: Any?, val second: Any?, val third: Any?, val fourth: Any?, val classId: Int) :
     Runnable {
@@ -35,7 +34,10 @@ class DashBoardActivityExternalSyntheticLambda3(val first: Any?, val second: Any
                     } else {
                         // The backend decorates the event before it is stored under the guard.
                         val decorate = backend.decorate(eventInternal)
-                        defaultScheduler.guard.runCriticalSection(`SharedLambdas$$ExternalSyntheticLambda0`(defaultScheduler, 4, transportContext, decorate))
+                        defaultScheduler.guard.runCriticalSection {
+                            defaultScheduler.eventStore.persist(transportContext, decorate)
+                            defaultScheduler.workScheduler.schedule(transportContext, 1)
+                        }
                         // onSchedule(null) signals success and is reached only after the guarded
                         // step returns.
                         transportScheduleCallback.onSchedule(null)
