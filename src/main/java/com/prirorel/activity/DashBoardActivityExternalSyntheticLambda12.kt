@@ -11,7 +11,7 @@ class DashBoardActivityExternalSyntheticLambda12(val classId: Int, val target: A
         // Only classId 0 and 1 are matched; every other value falls to the
         // ProfileSetupScreenActivity handler.
         when (classId) {
-            0 -> DashBoardActivity.`$r8$lambda$EA7FtVjISH8nfTwRInf_5U0RFJ8`(
+            0 -> DashBoardActivity.dismissSnackbar(
                 target as DashBoardActivity?,
                 argument as Snackbar?,
                 view
@@ -39,7 +39,7 @@ class DashBoardActivityExternalSyntheticLambda12(val classId: Int, val target: A
                 }
             }
 
-            else -> ProfileSetupScreenActivity.`$r8$lambda$jmvJXP8wZar_DSufuJVjkwwXbl8`(
+            else -> ProfileSetupScreenActivity.onSaveConfirmed(
                 target as ProfileSetupScreenActivity?,
                 argument as Dialog?,
                 view

@@ -9,7 +9,7 @@ class DashBoardActivityExternalSyntheticLambda13(
      * Only classId 0 takes the first handler; all other values take the second.
      */
     override fun run() = when (classId) {
-        0 -> DashBoardActivity.`$r8$lambda$_Q5sXTGeA_kdJEeXX9lL0FmCLq8`(activity,text)
-        else -> DashBoardActivity.`$r8$lambda$Ilf3wqWyAL_VF_XcRQXjEkNCnQ0`(activity,text)
+        0 -> DashBoardActivity.showTitle(activity,text)
+        else -> DashBoardActivity.showSnackbar(activity,text)
     }
 }

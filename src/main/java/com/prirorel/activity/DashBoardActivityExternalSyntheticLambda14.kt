@@ -12,8 +12,8 @@ class DashBoardActivityExternalSyntheticLambda14(
      * ProfileSetupScreenActivity.
      */
     override fun onClick(view: View) = when (classId) {
-        0 -> DashBoardActivity.`$r8$lambda$R5Gxi6EBDfibVgP6G_FZxT1qmiw`(dialog, view)
-        1 -> DashBoardActivity.`$r8$lambda$aNYzpW6c65_hvHCYG0_rORghhwo`(dialog, view)
-        else -> ProfileSetupScreenActivity.`$r8$lambda$BkrW6AuzvzJ9_d_kPKWJHNI4kLo`(dialog, view)
+        0 -> DashBoardActivity.onNoInternetCancel(dialog, view)
+        1 -> DashBoardActivity.openWirelessSettings(dialog, view)
+        else -> ProfileSetupScreenActivity.onSaveCancelled(dialog, view)
     }
 }

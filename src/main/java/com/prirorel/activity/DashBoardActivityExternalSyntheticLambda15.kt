@@ -8,7 +8,7 @@ import android.view.View
 class DashBoardActivityExternalSyntheticLambda15(val index: Int, val activity: DashBoardActivity, val text: String?) :
     View.OnClickListener {
     override fun onClick(view: View) {
-        DashBoardActivity.`$r8$lambda$pnxZDMbhhTqbJVAUbmxh1PE1bjU`(
+        DashBoardActivity.selectItem(
             activity,
             index,
             text,

@@ -12,7 +12,7 @@ class DashBoardActivityExternalSyntheticLambda16(val first: Any?, val second: An
     Runnable {
     override fun run() {
         when (classId) {
-            0 -> DashBoardActivity.`$r8$lambda$dZMUJO_daglEkl6Igu2zwjR8ES4`(
+            0 -> DashBoardActivity.nextTourStep(
                 first as DashBoardActivity?,
                 second as View?,
                 number,

@@ -12,12 +12,12 @@ class DashBoardActivityExternalSyntheticLambda17(val activity: BaseActivityClass
      * ClassCastException.
      */
     override fun onComplete(task: Task<Any>) = when (classId) {
-        0 -> DashBoardActivity.`$r8$lambda$3iOm8DO46DVlWkhx4sn0U3boD4I`(
+        0 -> DashBoardActivity.onTaskComplete(
             activity as DashBoardActivity,
             intent,
             task
         )
 
-        else -> ProfileSetupScreenActivity.`$r8$lambda$nJhskaCs91zG6uUvujAAnRQC72Q`(activity as ProfileSetupScreenActivity, intent, task)
+        else -> ProfileSetupScreenActivity.onTaskComplete(activity as ProfileSetupScreenActivity, intent, task)
     }
 }

@@ -14,8 +14,8 @@ class DashBoardActivityExternalSyntheticLambda20(val activity: BaseActivityClass
     FincasysDialog.FincasysDialogListener,
     LockPinDialogFragment.LockInterface,
     SpinAdapter.AreaSingleClickListener {
-    override fun onClick(dialog: FincasysDialog) = DashBoardActivity.`$r8$lambda$P0u4uFNX0neoNJS4UuDnoCfdWKo`(activity as DashBoardActivity,other as FincasysDialog?,dialog)
-    override fun lockinter(boolean: Boolean) = DashBoardActivity.`$r8$lambda$XnJ8WBl_hsvXzAe8ZZYeGiwTKmM`(activity as DashBoardActivity,other as String?,boolean)
-    override fun onItemClickListener(type: String?, name: String?, id: Int) = ProfileSetupScreenActivity.`$r8$lambda$Yyn17CtsBYU0XqWV40__tmqGzLk`(activity as ProfileSetupScreenActivity,other as SpinAdapter?,type,name,id)
+    override fun onClick(dialog: FincasysDialog) = DashBoardActivity.logout(activity as DashBoardActivity,other as FincasysDialog?,dialog)
+    override fun lockinter(boolean: Boolean) = DashBoardActivity.onLockResult(activity as DashBoardActivity,other as String?,boolean)
+    override fun onItemClickListener(type: String?, name: String?, id: Int) = ProfileSetupScreenActivity.onAreaPicked(activity as ProfileSetupScreenActivity,other as SpinAdapter?,type,name,id)
 
 }

@@ -12,7 +12,7 @@ class DashBoardActivityExternalSyntheticLambda3(val first: Any?, val second: Any
     Runnable {
     override fun run() {
         when (classId) {
-            0 -> DashBoardActivity.`$r8$lambda$hOEFx5n2Mg3kVPQBgN4X9JxOfdw`(
+            0 -> DashBoardActivity.showMessage(
                 first as DashBoardActivity?,
                 second as String?,
                 third as String?,

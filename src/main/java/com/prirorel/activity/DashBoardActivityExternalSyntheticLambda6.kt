@@ -13,7 +13,7 @@ class DashBoardActivityExternalSyntheticLambda6(
      * view type throws ClassCastException.
      */
     override fun invoke(fl: Any?): Any? = when (classId) {
-        0 -> DashBoardActivity.`$r8$lambda$GWN6Qr0G66tulpQVPJyNYiYyb3Y`(activity,fl as FrameLayout?)
-        else -> DashBoardActivity.`$r8$lambda$43XFl_CbCLqkFs2cVoNurHW_ays`(activity,fl as LinearLayout?)
+        0 -> DashBoardActivity.showFrame(activity,fl as FrameLayout?)
+        else -> DashBoardActivity.hideLayout(activity,fl as LinearLayout?)
     }
 }

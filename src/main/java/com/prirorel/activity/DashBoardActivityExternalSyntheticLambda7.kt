@@ -7,7 +7,7 @@ class DashBoardActivityExternalSyntheticLambda7(
     val classId: Int
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? = when (classId) {
-        0 -> DashBoardActivity.`$r8$lambda$t3aJZbgoBGo8qk9IdII_SeNVuos`(
+        0 -> DashBoardActivity.onSliderScrolled(
             target as DashBoardActivity?,
             p1 as Int?,
             p2 as Float?

@@ -30,21 +30,21 @@ public class ProfileSetupScreenActivity extends BaseActivityClass {
         dialog.show();
     }
 
-    static void $r8$lambda$Yyn17CtsBYU0XqWV40__tmqGzLk(ProfileSetupScreenActivity activity, SpinAdapter adapter, String type, String name, int id) {
+    static void onAreaPicked(ProfileSetupScreenActivity activity, SpinAdapter adapter, String type, String name, int id) {
         activity.etArea.setText(name);
     }
 
-    static void $r8$lambda$jmvJXP8wZar_DSufuJVjkwwXbl8(ProfileSetupScreenActivity activity, Dialog dialog, View view) {
+    static void onSaveConfirmed(ProfileSetupScreenActivity activity, Dialog dialog, View view) {
         activity.setResult(RESULT_OK, new Intent().putExtra("name", activity.etArea.getText().toString()));
         dialog.dismiss();
         activity.finish();
     }
 
-    static void $r8$lambda$BkrW6AuzvzJ9_d_kPKWJHNI4kLo(Dialog dialog, View view) {
+    static void onSaveCancelled(Dialog dialog, View view) {
         dialog.dismiss();
     }
 
-    static void $r8$lambda$nJhskaCs91zG6uUvujAAnRQC72Q(ProfileSetupScreenActivity activity, Intent intent, Task<Object> task) {
+    static void onTaskComplete(ProfileSetupScreenActivity activity, Intent intent, Task<Object> task) {
         if (task.isSuccessful()) {
             activity.startActivity(intent);
             activity.finish();
