@@ -40,7 +40,7 @@ public class DashBoardActivity extends BaseActivityClass {
         tvTitle = findViewById(R.id.tvTitle);
         loading = findViewById(R.id.loading);
         indicator = findViewById(R.id.indicator);
-        ((ViewPager) findViewById(R.id.slider)).addOnPageChangeListener(new DashBoardActivity$33(this));
+        ((ViewPager) findViewById(R.id.slider)).addOnPageChangeListener(new SliderPageListener(this));
         ViewGroup shortcuts = findViewById(R.id.shortcuts);
         String[] labels = getResources().getStringArray(R.array.shortcuts);
         for (int i = 0; i < labels.length; i++) {

@@ -21,19 +21,19 @@ class DashBoardActivityExternalSyntheticLambda12(val classId: Int, val target: A
                 // The image test is a substring match on the lowercased URL, so "png" anywhere in
                 // it counts, not only at the end.
                 val url = argument as String
-                val holder = target as `FullDetailsNotificationActivity$2$2`
+                val holder = target as AttachmentHolder
                 // Images open in the viewer dialog, anything else as a file
                 if (url.lowercase().contains("jpg") || url.lowercase()
                         .contains("jpeg") || url.lowercase().contains("png")
                 ) {
                     val imageViewFragment = ImageViewFragment(url, false, true)
                     imageViewFragment.show(
-                        holder.`this$1`.`this$0`.supportFragmentManager,
+                        holder.list.activity.supportFragmentManager,
                         "dialogPop"
                     )
                 } else {
                     // Any URL without those substrings, including an empty one, goes to openFile.
-                    holder.`this$1`.`this$0`.openFile(
+                    holder.list.activity.openFile(
                         url
                     )
                 }

@@ -17,7 +17,7 @@ class DashBoardActivityExternalSyntheticLambda7(
             // These casts are non-null, unlike branch 0, so a null position or offset throws.
             val position = p1 as Int
             val positionOffset = p2 as Float
-            (target as `DashBoardActivity$33`).`this$0`.indicator.onPageScrolled(position,positionOffset)
+            (target as SliderPageListener).activity.indicator.onPageScrolled(position,positionOffset)
             // The scroll is only forwarded, so there is no result to return.
             null
         }

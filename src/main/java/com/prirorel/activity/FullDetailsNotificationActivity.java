@@ -19,7 +19,7 @@ public class FullDetailsNotificationActivity extends AppCompatActivity {
         ((TextView) findViewById(R.id.tvTitle)).setText(getIntent().getStringExtra("title"));
         String[] attachments = getIntent().getStringArrayExtra("attachments");
         LinearLayout list = findViewById(R.id.attachments);
-        FullDetailsNotificationActivity$2$2 holder = new FullDetailsNotificationActivity$2$2(new FullDetailsNotificationActivity$2(this));
+        AttachmentHolder holder = new AttachmentHolder(new AttachmentList(this));
         for (String url : attachments == null ? new String[0] : attachments) {
             TextView attachment = new TextView(this);
             attachment.setText(url);

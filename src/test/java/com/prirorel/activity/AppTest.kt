@@ -51,7 +51,7 @@ class AppTest {
         DashBoardActivityExternalSyntheticLambda11(activity, false, 1).run()
         press(R.id.btnOk)
         assertEquals(android.provider.Settings.ACTION_WIRELESS_SETTINGS, shadow.nextStartedActivity.action)
-        `DashBoardActivity$33`(activity).onPageScrolled(1, 0.6f, 0)
+        SliderPageListener(activity).onPageScrolled(1, 0.6f, 0)
         assertEquals("3", activity.indicator.text.toString())
         click(activity, R.id.shortcuts, 4)
         press(R.id.btnOk)

@@ -1,0 +1,5 @@
+package com.prirorel.activity
+
+class AttachmentList(val activity: FullDetailsNotificationActivity)
+
+class AttachmentHolder(val list: AttachmentList)
