@@ -15,7 +15,7 @@ class DashBoardActivityExternalSyntheticLambda20(val activity: BaseActivityClass
     LockPinDialogFragment.LockInterface,
     SpinAdapter.AreaSingleClickListener {
     override fun onClick(dialog: FincasysDialog) = DashBoardActivity.logout(activity as DashBoardActivity,other as FincasysDialog?,dialog)
-    override fun lockinter(boolean: Boolean) = DashBoardActivity.onLockResult(activity as DashBoardActivity,other as String?,boolean)
+    override fun lockinter(unlocked: Boolean) = DashBoardActivity.onLockResult(activity as DashBoardActivity,other as String?,unlocked)
     override fun onItemClickListener(type: String?, name: String?, id: Int) = ProfileSetupScreenActivity.onAreaPicked(activity as ProfileSetupScreenActivity,other as SpinAdapter?,type,name,id)
 
 }

@@ -28,14 +28,14 @@ class DashBoardActivityExternalSyntheticLambda3(val first: Any?, val second: Any
                     // IllegalArgumentException and is not thrown.
                     val backend = defaultScheduler.backendRegistry.get(transportContext.backendName)
                     if (backend == null) {
-                        val format = String.format("Transport backend '%s' is not registered", transportContext.backendName)
-                        DefaultScheduler.LOGGER.warning(format)
-                        transportScheduleCallback.onSchedule(IllegalArgumentException(format))
+                        val message = String.format("Transport backend '%s' is not registered", transportContext.backendName)
+                        DefaultScheduler.LOGGER.warning(message)
+                        transportScheduleCallback.onSchedule(IllegalArgumentException(message))
                     } else {
                         // The backend decorates the event before it is stored under the guard.
-                        val decorate = backend.decorate(eventInternal)
+                        val decorated = backend.decorate(eventInternal)
                         defaultScheduler.guard.runCriticalSection {
-                            defaultScheduler.eventStore.persist(transportContext, decorate)
+                            defaultScheduler.eventStore.persist(transportContext, decorated)
                             defaultScheduler.workScheduler.schedule(transportContext, 1)
                         }
                         // onSchedule(null) signals success and is reached only after the guarded

@@ -12,8 +12,8 @@ class DashBoardActivityExternalSyntheticLambda6(
      * The argument is cast to FrameLayout for classId 0 and to LinearLayout otherwise; any other
      * view type throws ClassCastException.
      */
-    override fun invoke(fl: Any?): Any? = when (classId) {
-        0 -> DashBoardActivity.showFrame(activity,fl as FrameLayout?)
-        else -> DashBoardActivity.hideLayout(activity,fl as LinearLayout?)
+    override fun invoke(view: Any?): Any? = when (classId) {
+        0 -> DashBoardActivity.showFrame(activity,view as FrameLayout?)
+        else -> DashBoardActivity.hideLayout(activity,view as LinearLayout?)
     }
 }
