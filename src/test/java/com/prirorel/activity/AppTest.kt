@@ -5,6 +5,7 @@ import android.app.Activity.RESULT_OK
 import android.content.Intent
 import android.view.*
 import android.widget.TextView
+import androidx.viewpager.widget.*
 import butterknife.ButterKnife
 import com.google.android.gms.tasks.Tasks
 import com.prirorel.R
@@ -51,8 +52,15 @@ class AppTest {
         DashBoardActivityExternalSyntheticLambda11(activity, false, 1).run()
         press(R.id.btnOk)
         assertEquals(android.provider.Settings.ACTION_WIRELESS_SETTINGS, shadow.nextStartedActivity.action)
-        SliderPageListener(activity).onPageScrolled(1, 0.6f, 0)
-        assertEquals("3", activity.indicator.text.toString())
+        val slider = activity.findViewById<ViewPager>(R.id.slider)!!
+        slider.adapter = object : PagerAdapter() {
+            override fun getCount() = 3
+            override fun isViewFromObject(view: View, page: Any) = view == page
+            override fun instantiateItem(container: ViewGroup, position: Int) = View(activity).also(container::addView)
+        }
+        ShadowLooper.idleMainLooper()
+        slider.setCurrentItem(1, false)
+        assertEquals("2", activity.indicator.text.toString())
         click(activity, R.id.shortcuts, 4)
         press(R.id.btnOk)
         press(R.id.btnOk)
